@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+public interface AdCallback {
+    void result(AdResult adResult);
+}

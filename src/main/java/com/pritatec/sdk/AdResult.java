@@ -1,0 +1,5 @@
+package com.pritatec.sdk;
+
+public enum AdResult {
+    SHOW, CLOSE, ERROR, UNDEFINED
+}
