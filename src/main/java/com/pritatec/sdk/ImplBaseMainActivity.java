@@ -3,13 +3,17 @@ package com.pritatec.sdk;
 import ads.AdService;
 
 public class ImplBaseMainActivity extends OriginMainActivity {
-    // A position is the name of a string resource whose value is the ad network's position id.
+    // A position is the name of a string resource whose value is the ad network's position id; 0 if none.
+    private int positionResource(String pos) {
+        return getResources().getIdentifier(pos, "string", getPackageName());
+    }
+
     public boolean isAdEnabled(String pos) {
-        return getResources().getIdentifier(pos, "string", getPackageName()) != 0;
+        return positionResource(pos) != 0;
     }
 
     public void createAd(String pos, final AdCallback callback) {
-        int id = getResources().getIdentifier(pos, "string", getPackageName());
+        int id = positionResource(pos);
         if (id == 0) {
             callback.result(AdResult.UNDEFINED);
             return;
